@@ -1,0 +1,6 @@
+package com.framework.core.web.common.biz;
+
+public interface TenantIdDetermin4Dao {
+
+    Long getCurTenantId();
+}
